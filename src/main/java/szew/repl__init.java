@@ -115,7 +115,11 @@ public class repl__init {
 		// This is skipped only when the namespace is clojure.core itself, which never holds for
 		// szew.repl.
 		if(!((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol))
-			LockingTransaction.runInTransaction((Callable)(Object)(new repl$fn__1017()));
+			try {
+				LockingTransaction.runInTransaction((Callable)(Object)(new repl$fn__1017()));
+			} catch(Exception e) {
+				throw clojure.lang.Util.sneakyThrow(e);
+			}
 		Var var = doWantVar;
 		var.setMeta((IPersistentMap)doWantMeta);
 		// The pattern is wrapped with re-matches, so the whole input must match; a partial hit
