@@ -1,7 +1,6 @@
 package szew;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 /**
@@ -95,7 +93,7 @@ public class repl__init {
 		__init0();
 		__init1();
 		// Load the namespace with this class's loader pushed as the compiler's loader
-		clojure.lang.Compiler.pushNSandLoader((ClassLoader)RT.classForName("szew.repl__init")
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("szew.repl__init")
 		                                        .getClassLoader());
 		try {
 			load();
@@ -110,13 +108,13 @@ public class repl__init {
 	 */
 	public static void load() {
 		((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-		((AReference)(Object)Namespace.find((Symbol)(Object)namespaceSymbol)).resetMeta((IPersistentMap) namespaceMeta);
-		((IFn)(Object)(new repl$loading__5569__auto____156())).invoke();
+		Namespace.find((Symbol) namespaceSymbol).resetMeta((IPersistentMap) namespaceMeta);
+		new repl$loading__5569__auto____156().invoke();
 		// This is skipped only when the namespace is clojure.core itself, which never holds for
 		// szew.repl.
-		if(!((Symbol)(Object)namespaceSymbol).equals(clojureCoreSymbol))
+		if(!((Symbol) namespaceSymbol).equals(clojureCoreSymbol))
 			try {
-				LockingTransaction.runInTransaction((Callable)(Object)(new repl$fn__1017()));
+				LockingTransaction.runInTransaction(new repl$fn__1017());
 			} catch(Exception e) {
 				throw clojure.lang.Util.sneakyThrow(e);
 			}
@@ -174,7 +172,7 @@ public class repl__init {
 		var = loadScriptsVar;
 		var.setMeta((IPersistentMap)loadScriptsMeta);
 		var.bindRoot((Object)(new repl$load_scripts_BANG_()));
-		((IFn)(Object)(new repl$fn__1035())).invoke();
+		new repl$fn__1035().invoke();
 		var = nukeNsVar;
 		var.setMeta((IPersistentMap)nukeNsMeta);
 		var.bindRoot((Object)(new repl$nuke_ns_BANG_()));
@@ -227,7 +225,7 @@ public class repl__init {
 		namespaceMeta = (AFn)(Object) RT.map(RT.keyword((String)null, "author"), (Object)"Alex 'ax' Example", RT.keyword((String)null, "doc"), (Object)"REPL setup and script reloading.\n\nWe are holding state here. Read the source.");
 		// Typed as AFn like the other fields. A Symbol is an AFn, so the cast back to Symbol in
 		// load() holds.
-		clojureCoreSymbol = (Symbol) Symbol.intern((String)null, "clojure.core");
+		clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
 		doWantVar = (Var)RT.var("szew.repl", "do-want?");
 		// The line, column and file entries give the source position reported for this Var. The
 		// same shape is repeated for every Var below.
@@ -236,7 +234,7 @@ public class repl__init {
 		reMatchesVar = (Var)RT.var("clojure.core", "re-matches");
 		// The alternatives are tried as a whole-string match once wrapped by re-matches. The
 		// escaped dot makes it literal and optional, so "ok" and "ok." both match.
-		enablePattern = (Pattern) Pattern.compile("(?xi)(?:enabled?|k|m'kay|ok\\.?|please|pls|ya|yeah|yes)");
+		enablePattern = Pattern.compile("(?xi)(?:enabled?|k|m'kay|ok\\.?|please|pls|ya|yeah|yes)");
 		defaultBindVar = (Var)RT.var("szew.repl", "default-bind");
 		defaultBindMeta = (AFn)(Object) RT.map(RT.keyword((String)null, "line"), (Object)24, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), (Object)"szew/repl.clj", RT.keyword((String)null, "doc"), (Object)"Default BIND for nREPL.");
 		defaultPortVar = (Var)RT.var("szew.repl", "default-port");
