@@ -12,7 +12,7 @@ public final class repl$exit extends AFunction {
 	public static final Var shutdownAgentsVar = RT.var("clojure.core", "shutdown-agents");
 
 	public Object invoke() {
-		return ((IFn) exitVar.getRawRoot()).invoke((Object)0L);
+		return ((IFn) exitVar.getRawRoot()).invoke(0L);
 	}
 
 	public Object invoke(Object code) {

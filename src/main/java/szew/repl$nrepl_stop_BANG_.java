@@ -20,7 +20,7 @@ public final class repl$nrepl_stop_BANG_ extends AFunction {
 				((IFn) stopServerVar.getRawRoot()).invoke(server);
 			} catch(Exception gagged) {
 			}
-			((IFn) resetVar.getRawRoot()).invoke(nreplServerVar.getRawRoot(), (Object)null);
+			((IFn) resetVar.getRawRoot()).invoke(nreplServerVar.getRawRoot(), null);
 		}
 		return null;
 	}

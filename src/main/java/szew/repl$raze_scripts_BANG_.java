@@ -14,7 +14,7 @@ public final class repl$raze_scripts_BANG_ extends AFunction {
 	public static final Var scriptErrorsVar = RT.var("szew.repl", "script-errors");
 
 	public Object invoke() {
-		((IFn) resetVar.getRawRoot()).invoke(scriptsVar.getRawRoot(), (Object)null);
+		((IFn) resetVar.getRawRoot()).invoke(scriptsVar.getRawRoot(), null);
 		return ((IFn) resetVar.getRawRoot()).invoke(scriptErrorsVar.getRawRoot(), PersistentArrayMap.EMPTY);
 	}
 }
